@@ -51,7 +51,7 @@ public class BestActivity extends AppCompatActivity {
      * adapter receives both.
      */
     private List<Object> newsList = new ArrayList<>();
-    private ChronosNewsAdapter cardChronosNewsAdapter;
+    private ChronosNewsAdapter cardChronosNewsAdapter = new ChronosNewsAdapter(this, newsList);
 
 
     // The ad loader that loads the native ads.

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
+import com.obbelio.BestMaoriTattoIdeas.api.Retroserver;
 import com.obbelio.BestMaoriTattoIdeas.utils.Tools;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -83,7 +84,7 @@ public class DetailNewsActivity extends AppCompatActivity implements View.OnClic
         // The "gambar" extra is appended to the images base path, so "a.jpg" gives
         // ".../images/a.jpg". It must be present, because concat with null throws
         // NullPointerException.
-        String url = "https://studio.example/images/".concat(data.getStringExtra("gambar"));
+        String url = (Retroserver.getClient().baseUrl() + "images/").concat(data.getStringExtra("gambar"));
 
         // The download runs in the background. The bitmap is applied on the main thread in
         // onPostExecute.

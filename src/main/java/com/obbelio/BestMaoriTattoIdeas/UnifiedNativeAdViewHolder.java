@@ -1,10 +1,12 @@
 package com.obbelio.BestMaoriTattoIdeas;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -36,5 +38,13 @@ public class UnifiedNativeAdViewHolder extends RecyclerView.ViewHolder {
     }
     public UnifiedNativeAdView getAdView() {
         return adView;
+    }
+
+    /** Shows the ad's assets in their views and hands the ad to its view; both adapters call it. */
+    public void bind(UnifiedNativeAd nativeAd) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        adView.setNativeAd(nativeAd);
     }
 }
