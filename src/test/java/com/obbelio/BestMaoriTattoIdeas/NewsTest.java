@@ -30,12 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -46,6 +48,7 @@ import java.util.function.BooleanSupplier;
 public class NewsTest {
     private HttpServer server;
     private final List<String> requested = new CopyOnWriteArrayList<>();
+    private volatile CountDownLatch answer = new CountDownLatch(0);
 
     @Before
     public void startServer() throws Exception {
@@ -53,6 +56,11 @@ public class NewsTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requested.add(path);
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] body;
             if (path.startsWith("/images/")) {
                 Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
@@ -125,8 +133,10 @@ public class NewsTest {
     @Test
     public void adsThatLoadBeforeTheNewsAreReplacedByThem() throws Exception {
         MobileAds.setTestFill(true);
+        answer = new CountDownLatch(1);
         try {
             RecyclerView list = listOf(Robolectric.buildActivity(BestActivity.class).setup().get());
+            answer.countDown();
             waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
             assertEquals(2, list.getAdapter().getItemCount());
         } finally {
