@@ -10,14 +10,13 @@ import com.google.android.gms.ads.MobileAds;
  * Starts the ads and the app-open ad manager, which follows the whole process's lifecycle.
  */
 public class MyApplication extends Application {
-    private AppOpenManager appOpenManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-        appOpenManager = new AppOpenManager(this);
+        AppOpenManager appOpenManager = new AppOpenManager(this);
         registerActivityLifecycleCallbacks(appOpenManager);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
     }
