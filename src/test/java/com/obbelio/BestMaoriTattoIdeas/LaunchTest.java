@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MenuItem;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,8 +58,7 @@ public class LaunchTest {
         NavigationView nav = home.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(R.id.nav_reminder, 0);
         assertEquals(ReminderActivity.class.getName(), startedFrom(home));
-        MenuItem homeItem = nav.getMenu().findItem(R.id.nav_home);
-        nav.getMenu().performIdentifierAction(homeItem.getItemId(), 0);
+        nav.getMenu().performIdentifierAction(R.id.nav_home, 0);
         assertNull(startedFrom(home));
     }
 }
