@@ -93,6 +93,10 @@ public class BestActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseChronosNews> call, Response<ResponseChronosNews> response) {
                 pd.hide();
+                // An error status has no body: the list stays empty, as when the request fails.
+                if (response.body() == null) {
+                    return;
+                }
                 Log.d("RETRO", "RESPONSE : " + response.body().getKode()  );
 
                 // Clearing before addAll replaces the contents instead of appending. It also drops
@@ -139,7 +143,7 @@ public class BestActivity extends AppCompatActivity {
         int index = 0;
         for (UnifiedNativeAd ad : mNativeAds) {
             newsList.add(index, ad);
-            cardChronosNewsAdapter.notifyItemChanged(index);
+            cardChronosNewsAdapter.notifyItemInserted(index);
             index = index + offset;
         }
 

@@ -161,8 +161,7 @@ public class DetailNewsActivity extends AppCompatActivity implements View.OnClic
             Bitmap bitimg = null;
             // Any exception while opening or reading the stream is caught, and the bitmap stays
             // null. decodeStream also returns null when the data cannot be decoded.
-            try {
-                InputStream in = new URL(imageUrl).openStream();
+            try (InputStream in = new URL(imageUrl).openStream()) {
                 bitimg = BitmapFactory.decodeStream(in);
             }catch(Exception e) {
                 Log.e("Error Message",e.getMessage());

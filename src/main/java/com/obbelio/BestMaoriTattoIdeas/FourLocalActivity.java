@@ -72,7 +72,7 @@ public class FourLocalActivity extends AppCompatActivity {
         int index = 0;
         for (UnifiedNativeAd ad : mNativeAds) {
             fourlist.add(index, ad);
-             cardChronosAdapter.notifyItemChanged(index);
+             cardChronosAdapter.notifyItemInserted(index);
             index = index + offset;
         }
     }

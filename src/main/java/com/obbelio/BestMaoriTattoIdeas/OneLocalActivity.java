@@ -72,7 +72,7 @@ public class OneLocalActivity extends AppCompatActivity {
         int index = 0;
         for (UnifiedNativeAd ad : mNativeAds) {
             onelist.add(index, ad);
-             cardChronosAdapter.notifyItemChanged(index);
+             cardChronosAdapter.notifyItemInserted(index);
             index = index + offset;
         }
     }

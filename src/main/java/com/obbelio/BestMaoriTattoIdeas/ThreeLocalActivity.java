@@ -72,7 +72,7 @@ public class ThreeLocalActivity extends AppCompatActivity {
         int index = 0;
         for (UnifiedNativeAd ad : mNativeAds) {
             threelist.add(index, ad);
-             cardChronosAdapter.notifyItemChanged(index);
+             cardChronosAdapter.notifyItemInserted(index);
             index = index + offset;
         }
     }

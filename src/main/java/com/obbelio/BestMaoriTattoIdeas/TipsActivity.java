@@ -79,6 +79,10 @@ public class TipsActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseChronosNews> call, Response<ResponseChronosNews> response) {
                 pd.hide();
+                // An error status has no body: the list stays empty, as when the request fails.
+                if (response.body() == null) {
+                    return;
+                }
                 Log.d("RETRO", "RESPONSE : " + response.body().getKode()  );
 
                 newsList.clear();
@@ -111,7 +115,7 @@ public class TipsActivity extends AppCompatActivity {
         int index = 0;
         for (UnifiedNativeAd ad : mNativeAds) {
             newsList.add(index, ad);
-            cardChronosNewsAdapter.notifyItemChanged(index);
+            cardChronosNewsAdapter.notifyItemInserted(index);
             index = index + offset;
         }
 

@@ -101,7 +101,7 @@ public class TwoLocalActivity extends AppCompatActivity {
             // is i * (items / ads + 1), so add never goes past the end. With 3 items and 10 ads,
             // offset is 1 and the ads fill indexes 0 to 9.
             twolist.add(index, ad);
-             cardChronosAdapter.notifyItemChanged(index);
+             cardChronosAdapter.notifyItemInserted(index);
             index = index + offset;
         }
     }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Jobs 3, 4 and 7: the galleries, the local detail and the native ads spread through a list. */
@@ -39,7 +40,7 @@ public class GalleryTest {
     }
 
     private static RecyclerView.Adapter<RecyclerView.ViewHolder> adapterOf(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MobileAds.ANSWER_MILLIS));
         return ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
     }
 
@@ -131,6 +132,9 @@ public class GalleryTest {
             assertEquals("position " + position, ad, bound(gallery, position) instanceof UnifiedNativeAdViewHolder);
         }
         assertEquals("Maori Tatto  50", titleAt(gallery, 1));
+        // The ads came after the list was shown: its rows moved down to make room for them.
+        RecyclerView.ViewHolder shown = ((RecyclerView) gallery.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1);
+        assertEquals("Maori Tatto  50", ((TextView) shown.itemView.findViewById(R.id.local_title)).getText().toString());
     }
 
     @Test

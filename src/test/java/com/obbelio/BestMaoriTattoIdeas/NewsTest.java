@@ -35,6 +35,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -49,6 +50,8 @@ public class NewsTest {
     private HttpServer server;
     private final List<String> requested = new CopyOnWriteArrayList<>();
     private volatile CountDownLatch answer = new CountDownLatch(0);
+    private volatile int status = 200;
+    private volatile int items = 2;
 
     @Before
     public void startServer() throws Exception {
@@ -69,10 +72,13 @@ public class NewsTest {
                 body = png.toByteArray();
             } else {
                 String item = "{\"judul\":\"%s\",\"kategori\":\"Kat %d\",\"tgl_berita\":\"2026-12-0%d\",\"isi\":\"Isi %d\",\"gambar\":\"g%d.png\"}";
-                body = ("{\"kode\":1,\"result\":[" + String.format(item, path, 1, 1, 1, 1) + ","
-                        + String.format(item, "Second", 2, 2, 2, 2) + "]}").getBytes(StandardCharsets.UTF_8);
+                StringBuilder result = new StringBuilder(String.format(item, path, 1, 1, 1, 1));
+                for (int i = 2; i <= items; i++) {
+                    result.append(',').append(String.format(item, "News " + i, i, i, i, i));
+                }
+                body = ("{\"kode\":1,\"result\":[" + result + "]}").getBytes(StandardCharsets.UTF_8);
             }
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -136,6 +142,7 @@ public class NewsTest {
         answer = new CountDownLatch(1);
         try {
             RecyclerView list = listOf(Robolectric.buildActivity(BestActivity.class).setup().get());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MobileAds.ANSWER_MILLIS));
             answer.countDown();
             waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
             assertEquals(2, list.getAdapter().getItemCount());
@@ -145,7 +152,29 @@ public class NewsTest {
     }
 
     @Test
-    public void withTheServerUnreachableTheListOpensEmpty() throws Exception {
+    public void adsThatLoadAfterTheNewsAreSpreadThroughTheShownList() throws Exception {
+        MobileAds.setTestFill(true);
+        items = 20;
+        try {
+            RecyclerView list = listOf(Robolectric.buildActivity(BestActivity.class).setup().get());
+            waitFor(() -> list.getAdapter() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MobileAds.ANSWER_MILLIS));
+            // 20 news items and 10 ads: offset 20 / 10 + 1 = 3, so the first item moves to 1.
+            assertEquals(20 + BestActivity.NUMBER_OF_ADS, list.getAdapter().getItemCount());
+            RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(1);
+            assertEquals("/89Best.php", ((TextView) shown.itemView.findViewById(R.id.news_judul)).getText().toString());
+        } finally {
+            MobileAds.setTestFill(false);
+        }
+    }
+
+    @Test
+    public void withTheServerFailingOrUnreachableTheListOpensEmpty() throws Exception {
+        status = 500;
+        BestActivity failing = Robolectric.buildActivity(BestActivity.class).setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(listOf(failing).getAdapter());
+
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
