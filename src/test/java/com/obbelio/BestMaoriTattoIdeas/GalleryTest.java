@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 3, 4 and 7: the galleries, the local detail and the native ads spread through a list. */
+/** The galleries, the local detail and the native ads spread through a list. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
 

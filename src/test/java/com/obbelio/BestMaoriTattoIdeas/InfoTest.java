@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 9 and 10: a list screen's drawer opens every screen; the info screens show their title and text. */
+/** A list screen's drawer opens every screen; the info screens show their title and text. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
 

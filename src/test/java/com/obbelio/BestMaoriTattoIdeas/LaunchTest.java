@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Jobs 1 and 2: the launcher's splash hands over to home; home's cards and drawer open their screens. */
+/** The launcher's splash hands over to home; home's cards and drawer open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -42,7 +42,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs 5 and 6: the news lists and the news detail, against a server on 127.0.0.1 that stands for
+ * The news lists and the news detail, against a server on 127.0.0.1 that stands for
  * the news web API (api.base_url points the app at it).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Jobs 11 and 12: setting the daily reminder, its notification, and re-arming it after a boot. */
+/** Setting the daily reminder, its notification, and re-arming it after a boot. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     private final Application app = RuntimeEnvironment.getApplication();
