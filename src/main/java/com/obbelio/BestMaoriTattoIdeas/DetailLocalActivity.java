@@ -90,10 +90,10 @@ public class DetailLocalActivity extends AppCompatActivity implements View.OnCli
 
     private void initToolbar() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        (this).setSupportActionBar(toolbar);
-        ((DetailLocalActivity) this).getSupportActionBar().setTitle(R.string.title_detail_local);
-        ((DetailLocalActivity) this).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DetailLocalActivity) this).getSupportActionBar().setHomeButtonEnabled(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(R.string.title_detail_local);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         Tools.setSystemBarColor(this, R.color.grey_10);
     }
 

@@ -97,9 +97,9 @@ public class DetailNewsActivity extends AppCompatActivity implements View.OnClic
 
     private void initToolbar() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        (this).setSupportActionBar(toolbar);
-        ((DetailNewsActivity) this).getSupportActionBar().setTitle(R.string.title_detail_news);
-        ((DetailNewsActivity) this).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(R.string.title_detail_news);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Tools.setSystemBarColor(this, R.color.grey_10);
         Tools.setSystemBarLight(this);
     }

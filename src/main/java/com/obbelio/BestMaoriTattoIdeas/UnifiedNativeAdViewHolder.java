@@ -15,7 +15,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  */
 public class UnifiedNativeAdViewHolder extends RecyclerView.ViewHolder {
 
-    public com.google.android.gms.ads.formats.UnifiedNativeAdView adView;
+    public UnifiedNativeAdView adView;
 
     public UnifiedNativeAdViewHolder(View view) {
         super(view);
