@@ -20,9 +20,8 @@ public class AlarmReceiver extends BroadcastReceiver {
             if (intent.getAction().equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED)) {
                 Log.d(TAG, "onReceive: BOOT_COMPLETED");
                 // set alarm
-                Class cls = AlarmReceiver.class;
                 LocalData localData = new LocalData(context);
-                NotificationScheduler.setReminder(context, cls, localData.get_hour(), localData.get_min());
+                NotificationScheduler.setReminder(context, AlarmReceiver.class, localData.get_hour(), localData.get_min());
                 return;
             }
         }

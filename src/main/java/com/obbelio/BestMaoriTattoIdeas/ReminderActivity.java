@@ -1,5 +1,6 @@
 package com.obbelio.BestMaoriTattoIdeas;
 
+import android.Manifest;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -37,8 +38,8 @@ public class ReminderActivity extends AppCompatActivity {
                 localData.set_hour(hour);
                 localData.set_min(min);
                 NotificationScheduler.setReminder(ReminderActivity.this, AlarmReceiver.class, hour, min);
-                if (Build.VERSION.SDK_INT >= 33) {
-                    requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
                 }
                 Toast.makeText(ReminderActivity.this, getString(R.string.reminder_set, hour, min), Toast.LENGTH_SHORT).show();
             }
